@@ -23,10 +23,9 @@ public class AlarmReceiver extends BroadcastReceiver {
             // and second, and no notification is shown.
             if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
                 // Set the repeating alarm
-                Class activityClass = AlarmReceiver.class;
                 LocalData localData = new LocalData(context);
                 NotificationScheduler.setReminder(context,
-                                                  activityClass,
+                                                  AlarmReceiver.class,
                                                   localData.get_hour(),
                                                   localData.get_min(),
                                                   localData.get_sec());
