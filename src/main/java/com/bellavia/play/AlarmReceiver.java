@@ -36,12 +36,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // Every other intent, including one without an action, shows a notification whose message
         // is picked at random from these three.
-        List<String> mStringList = Arrays.asList("Tiến Lên chơi chơi", "Ah Tiến Lên", "Đánh Tiến Lên Thôi");
+        List<String> messages = Arrays.asList("Tiến Lên chơi chơi", "Ah Tiến Lên", "Đánh Tiến Lên Thôi");
 
         // Trigger the notification
         Class activityClass = AppActivity.class;
         String title = "Tiến Lên";
-        String message = mStringList.get(new Random().nextInt(mStringList.size()));
+        String message = messages.get(new Random().nextInt(messages.size()));
         NotificationScheduler.showNotification(context, activityClass, title, message);
     }
 
